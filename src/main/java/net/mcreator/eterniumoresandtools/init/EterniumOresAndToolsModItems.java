@@ -7,6 +7,7 @@ import net.mcreator.eterniumoresandtools.item.EterniumpickaxeItem;
 import net.mcreator.eterniumoresandtools.item.EterniumshardItem;
 import net.mcreator.eterniumoresandtools.item.EterniumshovelItem;
 import net.mcreator.eterniumoresandtools.item.EterniumswordItem;
+import net.mcreator.eterniumoresandtools.item.SecretswordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -38,6 +39,7 @@ public class EterniumOresAndToolsModItems {
 	public static final RegistryObject<Item> ETERNIUMSWORD = REGISTRY.register("eterniumsword", () -> new EterniumswordItem());
 	public static final RegistryObject<Item> ETERNIUMSHOVEL = REGISTRY.register("eterniumshovel", () -> new EterniumshovelItem());
 	public static final RegistryObject<Item> ETERNIUMHOE = REGISTRY.register("eterniumhoe", () -> new EterniumhoeItem());
+	public static final RegistryObject<Item> SECRETSWORD = REGISTRY.register("secretsword", () -> new SecretswordItem());
 
 	/**
 	 * Overload with default properties; every block item here goes through the two-argument form.
